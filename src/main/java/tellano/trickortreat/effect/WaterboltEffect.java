@@ -1,0 +1,43 @@
+package tellano.trickortreat.effect;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_1309;
+import net.minecraft.class_3532;
+import net.minecraft.class_4081;
+
+public class WaterboltEffect extends class_1291 {
+
+    public WaterboltEffect() {
+        super(class_4081.field_18271, 0xA9B3);
+    }
+
+    @Override
+    public void method_5572(class_1309 player, int amplifier) {
+        if (player.method_5681() && player.method_5681()) {
+            float xRot = player.method_36455();
+            float yRot = player.method_36454();
+
+            // 0.017453292 is π/180, converting degrees to radians. The three components already
+            // have length 1, since x² + z² = cos²(xRot) and y² = sin²(xRot).
+            float x = -class_3532.method_15374(yRot * 0.017453292F) * class_3532.method_15362(xRot * 0.017453292F);
+            float y = -class_3532.method_15374(xRot * 0.017453292F);
+            float z = class_3532.method_15362(yRot * 0.017453292F) * class_3532.method_15362(xRot * 0.017453292F);
+
+            // Comes out as 1 up to float rounding. The push therefore always has length charge =
+            // 0.5. For example, yaw 0 and pitch 0 give (0, 0, 0.5).
+            float dividedNormal = class_3532.method_15355(x * x + y * y + z * z);
+            float charge = 0.5F;
+            float dx = x * (charge / dividedNormal);
+            float dy = y * (charge / dividedNormal);
+            float dz = z * (charge / dividedNormal);
+
+            player.method_5762(dx, dy, dz);
+            player.method_6018(20);
+        }
+    }
+
+    @Override
+    public boolean method_5552(int one, int two) {
+        return true;
+    }
+}
