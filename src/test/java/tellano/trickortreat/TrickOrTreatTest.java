@@ -1,0 +1,132 @@
+package tellano.trickortreat;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static tellano.trickortreat.registry.ModItems.*;
+
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.google.gson.JsonParser;
+import me.shedaniel.autoconfig.AutoConfig;
+import net.fabricmc.loader.Knot;
+import net.minecraft.*;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import tellano.trickortreat.registry.*;
+
+// Acts as the game: Knot starts the mod and applies its mixins to the game stand-in.
+class TrickOrTreatTest {
+    class_1937 world = new class_1937();
+    class_3222 player = new class_3222(world);
+
+    @BeforeAll
+    static void start() throws Exception {
+        Knot.main(null);
+    }
+
+    @Test
+    void startRegistersEverythingAndReadsTheConfig() {
+        assertEquals(List.of(14, 7, 1), List.of(class_2378.field_11142.entries.size(), class_2378.field_11159.entries.size(), class_2378.field_11156.entries.size()));
+        assertEquals(1.0, AutoConfig.getConfigHolder(ModConfig.class).getConfig().goodieBagDropChance);
+    }
+
+    List<Object> drops(class_1282 source, class_1309... mobs) {
+        world.entities.clear();
+        for (class_1309 mob : mobs) {
+            mob.method_5643(source, 100);
+        }
+        return world.entities.stream().map(entity -> ((class_1542) entity).stack.item).toList();
+    }
+
+    @Test
+    void killedMobsDropGoodieBags() {
+        ModConfig config = AutoConfig.getConfigHolder(ModConfig.class).getConfig();
+        config.goodieBagDropChance = 4;
+        assertEquals(List.of(BLAZE_GOODIE_BAG, CREEPER_GOODIE_BAG, DROWNED_GOODIE_BAG, ZOMBIE_GOODIE_BAG, ENDERMAN_GOODIE_BAG, GHAST_GOODIE_BAG, GUARDIAN_GOODIE_BAG,
+                PHANTOM_GOODIE_BAG, SKELETON_GOODIE_BAG, SLIME_GOODIE_BAG, SPIDER_GOODIE_BAG), drops(new class_1282(), new class_1545(world), new class_1548(world),
+                new class_1551(world), new class_1560(world), new class_1571(world), new class_1577(world), new class_1593(world), new class_1613(world),
+                new class_1621(world), new class_1628(world)));
+        class_1282 fire = new class_1282(), magic = new class_1282(), falling = new class_1282();
+        fire.fire = magic.magic = falling.falling = true;
+        assertEquals(List.of(), drops(fire, new class_1642(world), new class_1642(world)));
+        assertEquals(List.of(), drops(magic, new class_1642(world)));
+        assertEquals(List.of(), drops(falling, new class_1642(world)));
+        config.onlyHalloween = true;
+        assertEquals(TrickOrTreatModInit.isHalloween(), !drops(new class_1282(), new class_1642(world)).isEmpty());
+        config.onlyHalloween = false;
+        config.goodieBagDropChance = 0;
+        assertEquals(List.of(), drops(new class_1282(), new class_1642(world)));
+        config.goodieBagDropChance = 1;
+    }
+
+    @Test
+    void lifeLeechHealsAQuarterOfTheDamageDealtUpToSix() {
+        player.health = 0;
+        player.method_6092(new class_1293(ModEffects.LIFE_LEECH, 100, 0));
+        class_1282 source = new class_1282();
+        source.attacker = player;
+        for (float damage : new float[] {3, 8, 40}) {
+            new class_1642(world).method_5643(source, damage);
+        }
+        assertEquals(8, player.health);
+    }
+
+    @Test
+    void goodieBagGivesItsCandyTwiceToAnyoneButItsOwner() {
+        class_1657 other = new class_1657(world);
+        class_1799 bag = player.mainHand = other.mainHand = new class_1799(SPIDER_GOODIE_BAG, 3);
+        bag.item.method_7888(bag, world, player, 0, true);
+        bag.item.method_7888(bag, world, other, 0, true);
+        bag.item.method_7836(world, player, null);
+        other.abilities.field_7477 = true;
+        bag.item.method_7836(world, other, null);
+        assertEquals(List.of(2, 1, 2), List.of(bag.count, player.inventory.get(0).count, other.inventory.get(0).count));
+        assertSame(PEARL_POP, other.inventory.get(0).item);
+        assertEquals(List.of(ModSoundEvents.GOODIE_BAG_OPEN), player.sounds);
+    }
+
+    @Test
+    void candies() {
+        player.method_5859(0.5, 0, 0.5);
+        for (class_1792 candy : List.of(PEARL_POP, FIZZLERS, EYECE_CREAM)) {
+            candy.method_7861(new class_1799(candy), world, player);
+        }
+        assertEquals(List.of(new class_1927(player, 0, 2, 10, 6, class_1927.class_4179.field_18685)), world.explosions);
+        assertEquals(2, player.velocity.field_1351);
+        assertEquals(List.of(100, 100, 32), List.of(player.cooldowns.cooldowns.get(PEARL_POP), player.cooldowns.cooldowns.get(FIZZLERS), world.particles.size()));
+        assertEquals(List.of(class_3417.field_14890), player.sounds);
+        List<Integer> effects = new ArrayList<>();
+        player.effects.forEach((type, effect) -> effects.addAll(List.of(effect.duration, effect.amplifier)));
+        assertEquals(List.of(100, 4, 600, 1, 600, 0), effects);
+        assertSame(class_2668.field_25655, ((class_2668) player.field_13987.packets.get(0)).reason());
+    }
+
+    @Test
+    void tooltipsAreTranslated() {
+        List<class_2561> tooltip = new ArrayList<>();
+        PEARL_POP.method_7851(null, world, tooltip, null);
+        GHAST_GOODIE_BAG.method_7851(null, world, tooltip, null);
+        assertEquals(List.of(new class_2588("item.trickortreat.pearl_pop.tooltip"), new class_2588("item.trickortreat.goodie_bag.tooltip")), tooltip);
+        var lang = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/trickortreat/lang/en_us.json"))).getAsJsonObject();
+        tooltip.forEach(text -> assertTrue(lang.has(((class_2588) text).key())));
+    }
+
+    class_243 tick(String effect, double x, double y) {
+        class_1309 entity = new class_1642(world);
+        entity.velocity = new class_243(x, y, x);
+        entity.onGround = entity.field_5976 = entity.swimming = true;
+        entity.method_6092(new class_1293(class_2378.field_11159.method_10223(new class_2960("trickortreat", effect)), 10, 0));
+        entity.method_5773();
+        return entity.velocity;
+    }
+
+    @Test
+    void effectsMoveTheirEntityOnEachTick() {
+        assertEquals(List.of(0.5, 1.5), List.of(tick("bouncy", 0.5, -1).field_1352, tick("bouncy", 0.5, -1).field_1351));
+        class_243 climbing = tick("climbing", 1, -1);
+        assertEquals(0.91 + 0.196, climbing.field_1350 + climbing.field_1351, 1e-9);
+        assertEquals(0.5, tick("waterbolt", 0, 0).field_1350, 1e-6);
+        assertSame(class_243.field_1353, tick("paralyzed", 1, 1));
+    }
+}

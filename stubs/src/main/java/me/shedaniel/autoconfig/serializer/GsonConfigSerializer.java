@@ -1,0 +1,34 @@
+// Stand-in: Cloth Config's Gson serializer: config/<name>.json, written with the defaults when missing.
+package me.shedaniel.autoconfig.serializer;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import com.google.gson.Gson;
+
+import me.shedaniel.autoconfig.ConfigData;
+import me.shedaniel.autoconfig.annotation.Config;
+
+public class GsonConfigSerializer<T extends ConfigData> {
+    private final Path path;
+    private final Class<T> type;
+
+    public GsonConfigSerializer(Config definition, Class<T> type) {
+        this.path = Path.of("config", definition.name() + ".json");
+        this.type = type;
+    }
+
+    public T deserialize() {
+        try {
+            if (Files.exists(path)) {
+                return new Gson().fromJson(Files.readString(path), type);
+            }
+            T config = type.getConstructor().newInstance();
+            Files.createDirectories(path.getParent());
+            Files.writeString(path, new Gson().toJson(config));
+            return config;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in: GoalSelector.
+package net.minecraft;
+public class class_1355 {}

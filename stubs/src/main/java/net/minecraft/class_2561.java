@@ -1,0 +1,3 @@
+// Stand-in: Text.
+package net.minecraft;
+public interface class_2561 {}
