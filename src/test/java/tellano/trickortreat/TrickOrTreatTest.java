@@ -3,22 +3,19 @@ package tellano.trickortreat;
 import static org.junit.jupiter.api.Assertions.*;
 import static tellano.trickortreat.registry.ModItems.*;
 
-import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.google.gson.JsonParser;
 import me.shedaniel.autoconfig.AutoConfig;
 import net.fabricmc.loader.Knot;
 import net.minecraft.*;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 import tellano.trickortreat.registry.*;
 
 // Acts as the game: Knot starts the mod and applies its mixins to the game stand-in.
 class TrickOrTreatTest {
     class_1937 world = new class_1937();
-    class_3222 player = new class_3222(world);
+    class_3222 player = new class_3222();
+    class_1282 source = new class_1282();
 
     @BeforeAll
     static void start() throws Exception {
@@ -31,32 +28,35 @@ class TrickOrTreatTest {
         assertEquals(1.0, AutoConfig.getConfigHolder(ModConfig.class).getConfig().goodieBagDropChance);
     }
 
-    List<Object> drops(class_1282 source, class_1309... mobs) {
-        world.entities.clear();
+    List<class_1792> kill(float damage, class_1309... mobs) {
         for (class_1309 mob : mobs) {
-            mob.method_5643(source, 100);
+            world.method_8649(mob);
+            mob.method_5643(source, damage);
         }
-        return world.entities.stream().map(entity -> ((class_1542) entity).stack.item).toList();
+        return world.entities.stream().filter(entity -> entity instanceof class_1542).map(entity -> ((class_1542) entity).stack.item).toList();
     }
 
     @Test
     void killedMobsDropGoodieBags() {
         ModConfig config = AutoConfig.getConfigHolder(ModConfig.class).getConfig();
         config.goodieBagDropChance = 4;
+        source.fire = true;
+        kill(20, new class_1642());
+        source.fire = false;
+        source.magic = true;
+        kill(20, new class_1642());
+        source.magic = false;
+        source.falling = true;
+        kill(20, new class_1642());
+        source.falling = false;
         assertEquals(List.of(BLAZE_GOODIE_BAG, CREEPER_GOODIE_BAG, DROWNED_GOODIE_BAG, ZOMBIE_GOODIE_BAG, ENDERMAN_GOODIE_BAG, GHAST_GOODIE_BAG, GUARDIAN_GOODIE_BAG,
-                PHANTOM_GOODIE_BAG, SKELETON_GOODIE_BAG, SLIME_GOODIE_BAG, SPIDER_GOODIE_BAG), drops(new class_1282(), new class_1545(world), new class_1548(world),
-                new class_1551(world), new class_1560(world), new class_1571(world), new class_1577(world), new class_1593(world), new class_1613(world),
-                new class_1621(world), new class_1628(world)));
-        class_1282 fire = new class_1282(), magic = new class_1282(), falling = new class_1282();
-        fire.fire = magic.magic = falling.falling = true;
-        assertEquals(List.of(), drops(fire, new class_1642(world), new class_1642(world)));
-        assertEquals(List.of(), drops(magic, new class_1642(world)));
-        assertEquals(List.of(), drops(falling, new class_1642(world)));
+                PHANTOM_GOODIE_BAG, SKELETON_GOODIE_BAG, SLIME_GOODIE_BAG, SPIDER_GOODIE_BAG), kill(20, new class_1545(), new class_1548(), new class_1551(),
+                new class_1560(), new class_1571(), new class_1577(), new class_1593(), new class_1613(), new class_1621(), new class_1628()));
         config.onlyHalloween = true;
-        assertEquals(TrickOrTreatModInit.isHalloween(), !drops(new class_1282(), new class_1642(world)).isEmpty());
+        assertEquals(TrickOrTreatModInit.isHalloween(), kill(20, new class_1642()).size() == 12);
         config.onlyHalloween = false;
         config.goodieBagDropChance = 0;
-        assertEquals(List.of(), drops(new class_1282(), new class_1642(world)));
+        assertEquals(kill(0).size(), kill(20, new class_1642()).size());
         config.goodieBagDropChance = 1;
     }
 
@@ -64,17 +64,16 @@ class TrickOrTreatTest {
     void lifeLeechHealsAQuarterOfTheDamageDealtUpToSix() {
         player.health = 0;
         player.method_6092(new class_1293(ModEffects.LIFE_LEECH, 100, 0));
-        class_1282 source = new class_1282();
         source.attacker = player;
-        for (float damage : new float[] {3, 8, 40}) {
-            new class_1642(world).method_5643(source, damage);
-        }
+        kill(3, new class_1642());
+        kill(8, new class_1642());
+        kill(40, new class_1642());
         assertEquals(8, player.health);
     }
 
     @Test
     void goodieBagGivesItsCandyTwiceToAnyoneButItsOwner() {
-        class_1657 other = new class_1657(world);
+        class_1657 other = new class_1657();
         class_1799 bag = player.mainHand = other.mainHand = new class_1799(SPIDER_GOODIE_BAG, 3);
         bag.item.method_7888(bag, world, player, 0, true);
         bag.item.method_7888(bag, world, other, 0, true);
@@ -88,14 +87,15 @@ class TrickOrTreatTest {
 
     @Test
     void candies() {
+        world.method_8649(player);
         player.method_5859(0.5, 0, 0.5);
         for (class_1792 candy : List.of(PEARL_POP, FIZZLERS, EYECE_CREAM)) {
             candy.method_7861(new class_1799(candy), world, player);
         }
         assertEquals(List.of(new class_1927(player, 0, 2, 10, 6, class_1927.class_4179.field_18685)), world.explosions);
-        assertEquals(2, player.velocity.field_1351);
         assertEquals(List.of(100, 100, 32), List.of(player.cooldowns.cooldowns.get(PEARL_POP), player.cooldowns.cooldowns.get(FIZZLERS), world.particles.size()));
         assertEquals(List.of(class_3417.field_14890), player.sounds);
+        assertEquals(2, player.velocity.field_1351);
         List<Integer> effects = new ArrayList<>();
         player.effects.forEach((type, effect) -> effects.addAll(List.of(effect.duration, effect.amplifier)));
         assertEquals(List.of(100, 4, 600, 1, 600, 0), effects);
@@ -103,17 +103,18 @@ class TrickOrTreatTest {
     }
 
     @Test
-    void tooltipsAreTranslated() {
+    void tooltipsAreTranslated() throws Exception {
         List<class_2561> tooltip = new ArrayList<>();
         PEARL_POP.method_7851(null, world, tooltip, null);
         GHAST_GOODIE_BAG.method_7851(null, world, tooltip, null);
         assertEquals(List.of(new class_2588("item.trickortreat.pearl_pop.tooltip"), new class_2588("item.trickortreat.goodie_bag.tooltip")), tooltip);
-        var lang = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/trickortreat/lang/en_us.json"))).getAsJsonObject();
-        tooltip.forEach(text -> assertTrue(lang.has(((class_2588) text).key())));
+        String lang = new String(getClass().getResourceAsStream("/assets/trickortreat/lang/en_us.json").readAllBytes());
+        tooltip.forEach(text -> assertTrue(lang.contains('"' + ((class_2588) text).key() + '"')));
     }
 
     class_243 tick(String effect, double x, double y) {
-        class_1309 entity = new class_1642(world);
+        class_1309 entity = new class_1642();
+        world.method_8649(entity);
         entity.velocity = new class_243(x, y, x);
         entity.onGround = entity.field_5976 = entity.swimming = true;
         entity.method_6092(new class_1293(class_2378.field_11159.method_10223(new class_2960("trickortreat", effect)), 10, 0));

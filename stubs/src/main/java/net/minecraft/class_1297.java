@@ -1,9 +1,7 @@
 // Stand-in: Entity.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 
 public class class_1297 {
     public class_1937 field_6002;
@@ -13,8 +11,6 @@ public class class_1297 {
     public boolean onGround, swimming, field_6007, field_5976;
     public class_243 velocity = class_243.field_1353;
     public List<class_3414> sounds = new ArrayList<>();
-
-    public class_1297(class_1937 world) { field_6002 = world; }
 
     public UUID method_5667() { return uuid; }
     public double method_23317() { return x; }
@@ -33,7 +29,7 @@ public class class_1297 {
     public void method_5783(class_3414 sound, float volume, float pitch) { sounds.add(sound); }
 
     public class_1542 method_5775(class_1799 stack) {
-        class_1542 item = new class_1542(field_6002, stack);
+        class_1542 item = new class_1542(stack);
         field_6002.method_8649(item);
         return item;
     }

@@ -1,18 +1,13 @@
 // Stand-in: LivingEntity.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 public class class_1309 extends class_1297 {
     public float health = 20;
     public int riptideTicks;
     public class_1799 mainHand;
     public Map<class_1291, class_1293> effects = new LinkedHashMap<>();
-
-    public class_1309(class_1937 world) { super(world); }
 
     public Random method_6051() { return field_6002.field_9229; }
     public boolean method_6059(class_1291 effect) { return effects.containsKey(effect); }

@@ -1,5 +1,3 @@
 // Stand-in: CreeperEntity.
 package net.minecraft;
-public class class_1548 extends class_1308 {
-    public class_1548(class_1937 world) { super(world); }
-}
+public class class_1548 extends class_1308 {}

@@ -1,5 +1,3 @@
 // Stand-in: GhastEntity.
 package net.minecraft;
-public class class_1571 extends class_1308 {
-    public class_1571(class_1937 world) { super(world); }
-}
+public class class_1571 extends class_1308 {}

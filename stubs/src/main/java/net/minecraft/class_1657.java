@@ -1,15 +1,12 @@
 // Stand-in: PlayerEntity.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1657 extends class_1309 {
     public class_1656 abilities = new class_1656();
     public class_1796 cooldowns = new class_1796();
     public List<class_1799> inventory = new ArrayList<>();
-
-    public class_1657(class_1937 world) { super(world); }
 
     public class_1656 method_31549() { return abilities; }
     public class_1796 method_7357() { return cooldowns; }

@@ -1,7 +1,7 @@
 // Stand-in: Item.
 package net.minecraft;
 
-import java.util.List;
+import java.util.*;
 
 public class class_1792 {
     public class_1792(class_1793 settings) {}

@@ -1,16 +1,17 @@
 // Stand-in: World.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 public class class_1937 {
     public Random field_9229 = new Random();
     public boolean field_9236;
     public List<Object> entities = new ArrayList<>(), explosions = new ArrayList<>(), particles = new ArrayList<>(), sounds = new ArrayList<>();
 
-    public boolean method_8649(class_1297 entity) { return entities.add(entity); }
+    public boolean method_8649(class_1297 entity) {
+        entity.field_6002 = this;
+        return entities.add(entity);
+    }
 
     public class_1927 method_8437(class_1297 entity, double x, double y, double z, float power, class_1927.class_4179 destruction) {
         class_1927 explosion = new class_1927(entity, x, y, z, power, destruction);

@@ -1,8 +1,7 @@
 // Stand-in: Registry.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2378<T> {
     public static final class_2348<class_1792> field_11142 = new class_2348<>();

@@ -1,9 +1,7 @@
 // Stand-in: NbtCompound.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
 public class class_2487 {
     public Map<String, UUID> uuids = new HashMap<>();

@@ -1,8 +1,7 @@
 // Stand-in: ServerPlayNetworkHandler.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_3244 {
     public List<class_2596> packets = new ArrayList<>();

@@ -2,18 +2,13 @@
 // through the Mixin transformer; main starts the mods.
 package net.fabricmc.loader;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.lang.reflect.Method;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.*;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.MixinEnvironment;
@@ -49,14 +44,14 @@ public class Knot extends ClassLoader {
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
         synchronized (getClassLoadingLock(name)) {
             Class<?> loaded = findLoadedClass(name);
-            Path file = Path.of(name.replace('.', '/') + ".class");
             for (Path folder : folders) {
-                if (loaded == null && !name.startsWith("net.fabricmc.loader.") && Files.isRegularFile(folder.resolve(file))) {
+                Path file = folder.resolve(name.replace('.', '/') + ".class");
+                if (loaded == null && !name.startsWith("net.fabricmc.loader.") && Files.isRegularFile(file)) {
                     try {
                         if (transformer == null) {
                             transformer = startMixin();
                         }
-                        byte[] bytes = transformer.transformClassBytes(name, name, Files.readAllBytes(folder.resolve(file)));
+                        byte[] bytes = transformer.transformClassBytes(name, name, Files.readAllBytes(file));
                         loaded = defineClass(name, bytes, 0, bytes.length);
                     } catch (ReflectiveOperationException | IOException e) {
                         throw new ClassNotFoundException(name, e);
@@ -71,9 +66,7 @@ public class Knot extends ClassLoader {
     private IMixinTransformer startMixin() throws ReflectiveOperationException, IOException {
         MixinBootstrap.init();
         for (JsonObject mod : mods()) {
-            for (JsonElement config : mod.getAsJsonArray("mixins")) {
-                Mixins.addConfiguration(config.getAsString());
-            }
+            mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
         }
         Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
         gotoPhase.setAccessible(true);
@@ -85,9 +78,7 @@ public class Knot extends ClassLoader {
     private List<JsonObject> mods() throws IOException {
         List<JsonObject> mods = new ArrayList<>();
         for (URL url : Collections.list(getResources("fabric.mod.json"))) {
-            try (InputStreamReader reader = new InputStreamReader(url.openStream())) {
-                mods.add(JsonParser.parseReader(reader).getAsJsonObject());
-            }
+            mods.add(JsonParser.parseReader(new InputStreamReader(url.openStream())).getAsJsonObject());
         }
         return mods;
     }
