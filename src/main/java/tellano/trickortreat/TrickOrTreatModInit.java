@@ -21,9 +21,7 @@ public class TrickOrTreatModInit implements ModInitializer {
     public static final String MOD_ID = "trickortreat";
     public static final class_1761 TAB = FabricItemGroupBuilder.build(new class_2960(MOD_ID, "general"), () -> new class_1799(ModItems.ZOMBIE_GOODIE_BAG));
 
-    /**
-     * True from 20 October to 3 November of the local date.
-     */
+    // From 20 October to 3 November of the local date.
     public static boolean isHalloween() {
         LocalDate date = LocalDate.now();
         return date.getMonthValue() == 10 && date.getDayOfMonth() >= 20 || date.getMonthValue() == 11 && date.getDayOfMonth() <= 3;

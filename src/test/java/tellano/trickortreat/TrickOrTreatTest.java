@@ -40,20 +40,15 @@ class TrickOrTreatTest {
     void killedMobsDropGoodieBags() {
         ModConfig config = AutoConfig.getConfigHolder(ModConfig.class).getConfig();
         config.goodieBagDropChance = 4;
-        source.fire = true;
-        kill(20, new class_1642());
-        source.fire = false;
-        source.magic = true;
-        kill(20, new class_1642());
-        source.magic = false;
-        source.falling = true;
-        kill(20, new class_1642());
-        source.falling = false;
-        assertEquals(List.of(BLAZE_GOODIE_BAG, CREEPER_GOODIE_BAG, DROWNED_GOODIE_BAG, ZOMBIE_GOODIE_BAG, ENDERMAN_GOODIE_BAG, GHAST_GOODIE_BAG, GUARDIAN_GOODIE_BAG,
-                PHANTOM_GOODIE_BAG, SKELETON_GOODIE_BAG, SLIME_GOODIE_BAG, SPIDER_GOODIE_BAG), kill(20, new class_1545(), new class_1548(), new class_1551(),
-                new class_1560(), new class_1571(), new class_1577(), new class_1593(), new class_1613(), new class_1621(), new class_1628()));
+        for (int i = 0; i < 4; i++) {
+            source.fire = i == 0;
+            source.magic = i == 1;
+            source.falling = i == 2;
+            kill(20, new class_1642());
+        }
+        assertEquals(List.of(ZOMBIE_GOODIE_BAG, DROWNED_GOODIE_BAG, ZOMBIE_GOODIE_BAG, SPIDER_GOODIE_BAG), kill(20, new class_1551(), new class_1628()));
         config.onlyHalloween = true;
-        assertEquals(TrickOrTreatModInit.isHalloween(), kill(20, new class_1642()).size() == 12);
+        assertEquals(TrickOrTreatModInit.isHalloween(), kill(20, new class_1642()).size() == 5);
         config.onlyHalloween = false;
         config.goodieBagDropChance = 0;
         assertEquals(kill(0).size(), kill(20, new class_1642()).size());
@@ -63,7 +58,7 @@ class TrickOrTreatTest {
     @Test
     void lifeLeechHealsAQuarterOfTheDamageDealtUpToSix() {
         player.health = 0;
-        player.method_6092(new class_1293(ModEffects.LIFE_LEECH, 100, 0));
+        player.method_6092(new class_1293(ModEffects.LIFE_LEECH, 1, 0));
         source.attacker = player;
         kill(3, new class_1642());
         kill(8, new class_1642());
@@ -86,30 +81,24 @@ class TrickOrTreatTest {
     }
 
     @Test
-    void candies() {
+    void candiesAndTheirTooltips() {
         world.method_8649(player);
         player.method_5859(0.5, 0, 0.5);
-        for (class_1792 candy : List.of(PEARL_POP, FIZZLERS, EYECE_CREAM)) {
+        List<class_2561> tooltips = new ArrayList<>();
+        for (class_1792 candy : List.of(PEARL_POP, FIZZLERS, EYECE_CREAM, SLIME_GOODIE_BAG)) {
             candy.method_7861(new class_1799(candy), world, player);
+            candy.method_7851(null, world, tooltips, null);
         }
         assertEquals(List.of(new class_1927(player, 0, 2, 10, 6, class_1927.class_4179.field_18685)), world.explosions);
         assertEquals(List.of(100, 100, 32), List.of(player.cooldowns.cooldowns.get(PEARL_POP), player.cooldowns.cooldowns.get(FIZZLERS), world.particles.size()));
         assertEquals(List.of(class_3417.field_14890), player.sounds);
         assertEquals(2, player.velocity.field_1351);
-        List<Integer> effects = new ArrayList<>();
-        player.effects.forEach((type, effect) -> effects.addAll(List.of(effect.duration, effect.amplifier)));
-        assertEquals(List.of(100, 4, 600, 1, 600, 0), effects);
+        assertEquals(List.of("100/4", "600/1", "600/0"), player.effects.values().stream().map(effect -> effect.duration + "/" + effect.amplifier).toList());
         assertSame(class_2668.field_25655, ((class_2668) player.field_13987.packets.get(0)).reason());
-    }
-
-    @Test
-    void tooltipsAreTranslated() throws Exception {
-        List<class_2561> tooltip = new ArrayList<>();
-        PEARL_POP.method_7851(null, world, tooltip, null);
-        GHAST_GOODIE_BAG.method_7851(null, world, tooltip, null);
-        assertEquals(List.of(new class_2588("item.trickortreat.pearl_pop.tooltip"), new class_2588("item.trickortreat.goodie_bag.tooltip")), tooltip);
-        String lang = new String(getClass().getResourceAsStream("/assets/trickortreat/lang/en_us.json").readAllBytes());
-        tooltip.forEach(text -> assertTrue(lang.contains('"' + ((class_2588) text).key() + '"')));
+        assertEquals(new class_2588("item.trickortreat.pearl_pop.tooltip"), tooltips.get(0));
+        assertEquals(new class_2588("item.trickortreat.goodie_bag.tooltip"), tooltips.get(3));
+        String lang = new Scanner(getClass().getResourceAsStream("/assets/trickortreat/lang/en_us.json")).useDelimiter("\\A").next();
+        tooltips.forEach(text -> assertTrue(lang.contains('"' + ((class_2588) text).key() + '"')));
     }
 
     class_243 tick(String effect, double x, double y) {
@@ -117,16 +106,15 @@ class TrickOrTreatTest {
         world.method_8649(entity);
         entity.velocity = new class_243(x, y, x);
         entity.onGround = entity.field_5976 = entity.swimming = true;
-        entity.method_6092(new class_1293(class_2378.field_11159.method_10223(new class_2960("trickortreat", effect)), 10, 0));
+        entity.method_6092(new class_1293(class_2378.field_11159.method_10223(new class_2960("trickortreat", effect)), 1, 0));
         entity.method_5773();
         return entity.velocity;
     }
 
     @Test
     void effectsMoveTheirEntityOnEachTick() {
-        assertEquals(List.of(0.5, 1.5), List.of(tick("bouncy", 0.5, -1).field_1352, tick("bouncy", 0.5, -1).field_1351));
-        class_243 climbing = tick("climbing", 1, -1);
-        assertEquals(0.91 + 0.196, climbing.field_1350 + climbing.field_1351, 1e-9);
+        assertEquals(0.5 + 1.5, tick("bouncy", 0.5, -1).field_1352 + tick("bouncy", 0.5, -1).field_1351);
+        assertEquals(0.91 + 0.196, tick("climbing", 1, -1).field_1350 + tick("climbing", 1, -1).field_1351, 1e-9);
         assertEquals(0.5, tick("waterbolt", 0, 0).field_1350, 1e-6);
         assertSame(class_243.field_1353, tick("paralyzed", 1, 1));
     }

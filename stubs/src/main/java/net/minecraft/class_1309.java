@@ -17,11 +17,8 @@ public class class_1309 extends class_1297 {
     public class_1799 method_5998(class_1268 hand) { return mainHand; }
 
     public boolean method_5643(class_1282 source, float amount) {
-        if (health <= 0) {
-            return false;
-        }
         health -= amount;
-        if (health <= 0) {
+        if (health <= 0 && health + amount > 0) {
             method_16077(source, source.method_5529() instanceof class_1657);
         }
         return true;

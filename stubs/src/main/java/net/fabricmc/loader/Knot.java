@@ -1,11 +1,10 @@
-// Stand-in: Fabric Loader's Knot, the system class loader: it defines the classes of the class path's folders
-// through the Mixin transformer; main starts the mods.
+// Stand-in: Fabric Loader's Knot, the system class loader: it defines the classes found in the class path's
+// folders through the Mixin transformer; main starts the mods.
 package net.fabricmc.loader;
 
 import java.io.*;
 import java.lang.reflect.Method;
 import java.net.URL;
-import java.nio.file.*;
 import java.util.*;
 
 import com.google.gson.*;
@@ -17,17 +16,11 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
 public class Knot extends ClassLoader {
     static Knot instance;
-    private final List<Path> folders = new ArrayList<>();
     private IMixinTransformer transformer;
 
     public Knot(ClassLoader parent) {
         super(parent);
         instance = this;
-        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-            if (new File(entry).isDirectory()) {
-                folders.add(Path.of(entry));
-            }
-        }
     }
 
     public static void main(String[] args) throws Exception {
@@ -44,18 +37,16 @@ public class Knot extends ClassLoader {
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
         synchronized (getClassLoadingLock(name)) {
             Class<?> loaded = findLoadedClass(name);
-            for (Path folder : folders) {
-                Path file = folder.resolve(name.replace('.', '/') + ".class");
-                if (loaded == null && !name.startsWith("net.fabricmc.loader.") && Files.isRegularFile(file)) {
-                    try {
-                        if (transformer == null) {
-                            transformer = startMixin();
-                        }
-                        byte[] bytes = transformer.transformClassBytes(name, name, Files.readAllBytes(file));
-                        loaded = defineClass(name, bytes, 0, bytes.length);
-                    } catch (ReflectiveOperationException | IOException e) {
-                        throw new ClassNotFoundException(name, e);
+            URL url = getResource(name.replace('.', '/') + ".class");
+            if (loaded == null && url != null && url.getProtocol().equals("file") && !name.startsWith("net.fabricmc.loader.")) {
+                try (InputStream in = url.openStream()) {
+                    if (transformer == null) {
+                        transformer = startMixin();
                     }
+                    byte[] bytes = transformer.transformClassBytes(name, name, in.readAllBytes());
+                    loaded = defineClass(name, bytes, 0, bytes.length);
+                } catch (ReflectiveOperationException | IOException e) {
+                    throw new ClassNotFoundException(name, e);
                 }
             }
             return loaded != null ? loaded : super.loadClass(name, resolve);

@@ -42,15 +42,12 @@ public class MixinServiceKnot extends MixinServiceAbstract implements IClassProv
     public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, Knot.instance); }
     public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
 
-    public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
-    public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException, IOException { return getClassNode(name, transform, 0); }
+    public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
+    public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
 
-    // Any class resource, the JDK's too: Mixin reads some of them.
-    public ClassNode getClassNode(String name, boolean transform, int flags) throws ClassNotFoundException, IOException {
+    // Any class resource, the JDK's too: Mixin reads some of them. ASM refuses a missing one.
+    public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
         try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-            if (in == null) {
-                throw new ClassNotFoundException(name);
-            }
             ClassNode node = new ClassNode();
             new ClassReader(in).accept(node, flags);
             return node;
