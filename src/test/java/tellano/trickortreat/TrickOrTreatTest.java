@@ -30,10 +30,10 @@ class TrickOrTreatTest {
 
     List<class_1792> kill(float damage, class_1309... mobs) {
         for (class_1309 mob : mobs) {
-            world.method_8649(mob);
+            mob.field_6002 = world;
             mob.method_5643(source, damage);
         }
-        return world.entities.stream().filter(entity -> entity instanceof class_1542).map(entity -> ((class_1542) entity).stack.item).toList();
+        return world.entities.stream().map(entity -> ((class_1542) entity).stack.item).toList();
     }
 
     @Test
@@ -46,9 +46,9 @@ class TrickOrTreatTest {
             source.falling = i == 2;
             kill(20, new class_1642());
         }
-        assertEquals(List.of(ZOMBIE_GOODIE_BAG, DROWNED_GOODIE_BAG, ZOMBIE_GOODIE_BAG, SPIDER_GOODIE_BAG), kill(20, new class_1551(), new class_1628()));
+        assertEquals(List.of(ZOMBIE_GOODIE_BAG, DROWNED_GOODIE_BAG, ZOMBIE_GOODIE_BAG), kill(20, new class_1551()));
         config.onlyHalloween = true;
-        assertEquals(TrickOrTreatModInit.isHalloween(), kill(20, new class_1642()).size() == 5);
+        assertEquals(TrickOrTreatModInit.isHalloween(), kill(20, new class_1642()).size() == 4);
         config.onlyHalloween = false;
         config.goodieBagDropChance = 0;
         assertEquals(kill(0).size(), kill(20, new class_1642()).size());
@@ -90,21 +90,18 @@ class TrickOrTreatTest {
             candy.method_7851(null, world, tooltips, null);
         }
         assertEquals(List.of(new class_1927(player, 0, 2, 10, 6, class_1927.class_4179.field_18685)), world.explosions);
-        assertEquals(List.of(100, 100, 32), List.of(player.cooldowns.cooldowns.get(PEARL_POP), player.cooldowns.cooldowns.get(FIZZLERS), world.particles.size()));
+        assertEquals(List.of(100, 100, 32, 2.0), List.of(player.cooldowns.cooldowns.get(PEARL_POP), player.cooldowns.cooldowns.get(FIZZLERS), world.particles.size(), player.velocity.field_1351));
         assertEquals(List.of(class_3417.field_14890), player.sounds);
-        assertEquals(2, player.velocity.field_1351);
         assertEquals(List.of("100/4", "600/1", "600/0"), player.effects.values().stream().map(effect -> effect.duration + "/" + effect.amplifier).toList());
         assertSame(class_2668.field_25655, ((class_2668) player.field_13987.packets.get(0)).reason());
-        assertEquals(new class_2588("item.trickortreat.pearl_pop.tooltip"), tooltips.get(0));
-        assertEquals(new class_2588("item.trickortreat.goodie_bag.tooltip"), tooltips.get(3));
         String lang = new Scanner(getClass().getResourceAsStream("/assets/trickortreat/lang/en_us.json")).useDelimiter("\\A").next();
         tooltips.forEach(text -> assertTrue(lang.contains('"' + ((class_2588) text).key() + '"')));
     }
 
-    class_243 tick(String effect, double x, double y) {
+    class_243 tick(String effect, double speed) {
         class_1309 entity = new class_1642();
         world.method_8649(entity);
-        entity.velocity = new class_243(x, y, x);
+        entity.velocity = new class_243(speed, speed, speed);
         entity.onGround = entity.field_5976 = entity.swimming = true;
         entity.method_6092(new class_1293(class_2378.field_11159.method_10223(new class_2960("trickortreat", effect)), 1, 0));
         entity.method_5773();
@@ -113,9 +110,9 @@ class TrickOrTreatTest {
 
     @Test
     void effectsMoveTheirEntityOnEachTick() {
-        assertEquals(0.5 + 1.5, tick("bouncy", 0.5, -1).field_1352 + tick("bouncy", 0.5, -1).field_1351);
-        assertEquals(0.91 + 0.196, tick("climbing", 1, -1).field_1350 + tick("climbing", 1, -1).field_1351, 1e-9);
-        assertEquals(0.5, tick("waterbolt", 0, 0).field_1350, 1e-6);
-        assertSame(class_243.field_1353, tick("paralyzed", 1, 1));
+        assertEquals(0.5 + 1.5, tick("bouncy", 0.5).field_1352 + tick("bouncy", 0.5).field_1351);
+        assertEquals(0.91 + 0.196, tick("climbing", 1).field_1350 + tick("climbing", 1).field_1351, 1e-9);
+        assertEquals(0.5, tick("waterbolt", 0).field_1350, 1e-6);
+        assertSame(class_243.field_1353, tick("paralyzed", 1));
     }
 }

@@ -28,9 +28,5 @@ public class class_1297 {
     public void method_5859(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     public void method_5783(class_3414 sound, float volume, float pitch) { sounds.add(sound); }
 
-    public class_1542 method_5775(class_1799 stack) {
-        class_1542 item = new class_1542(stack);
-        field_6002.method_8649(item);
-        return item;
-    }
+    public class_1542 method_5775(class_1799 stack) { class_1542 item = new class_1542(stack); field_6002.method_8649(item); return item; }
 }

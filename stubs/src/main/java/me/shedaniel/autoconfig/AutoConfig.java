@@ -15,7 +15,6 @@ public class AutoConfig {
         holders.put(type, new ConfigHolder<>(serializer.apply(type.getAnnotation(Config.class), type).deserialize()));
     }
 
-    @SuppressWarnings("unchecked")
     public static <T extends ConfigData> ConfigHolder<T> getConfigHolder(Class<T> type) {
         return (ConfigHolder<T>) holders.get(type);
     }

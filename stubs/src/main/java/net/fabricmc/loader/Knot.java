@@ -1,5 +1,5 @@
-// Stand-in: Fabric Loader's Knot, the system class loader: it defines the classes found in the class path's
-// folders through the Mixin transformer; main starts the mods.
+// Stand-in: Fabric Loader's Knot, the system class loader: it applies the mixins to the classes in the class
+// path's folders; main starts the mods.
 package net.fabricmc.loader;
 
 import java.io.*;
@@ -16,15 +16,19 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
 public class Knot extends ClassLoader {
     static Knot instance;
+    private final List<JsonObject> mods = new ArrayList<>();
     private IMixinTransformer transformer;
 
-    public Knot(ClassLoader parent) {
+    public Knot(ClassLoader parent) throws IOException {
         super(parent);
         instance = this;
+        for (URL url : Collections.list(getResources("fabric.mod.json"))) {
+            mods.add(JsonParser.parseReader(new InputStreamReader(url.openStream())).getAsJsonObject());
+        }
     }
 
     public static void main(String[] args) throws Exception {
-        for (JsonObject mod : instance.mods()) {
+        for (JsonObject mod : instance.mods) {
             for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
                 Object initializer = instance.loadClass(entrypoint.getAsString()).getConstructor().newInstance();
                 initializer.getClass().getMethod("onInitialize").invoke(initializer);
@@ -54,9 +58,9 @@ public class Knot extends ClassLoader {
     }
 
     // Mixin must be set up before the first class is defined.
-    private IMixinTransformer startMixin() throws ReflectiveOperationException, IOException {
+    private IMixinTransformer startMixin() throws ReflectiveOperationException {
         MixinBootstrap.init();
-        for (JsonObject mod : mods()) {
+        for (JsonObject mod : mods) {
             mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
         }
         Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
@@ -64,13 +68,5 @@ public class Knot extends ClassLoader {
         gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
         gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
         return MixinServiceKnot.factory.createTransformer();
-    }
-
-    private List<JsonObject> mods() throws IOException {
-        List<JsonObject> mods = new ArrayList<>();
-        for (URL url : Collections.list(getResources("fabric.mod.json"))) {
-            mods.add(JsonParser.parseReader(new InputStreamReader(url.openStream())).getAsJsonObject());
-        }
-        return mods;
     }
 }

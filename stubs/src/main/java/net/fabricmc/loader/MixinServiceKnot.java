@@ -45,7 +45,7 @@ public class MixinServiceKnot extends MixinServiceAbstract implements IClassProv
     public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
     public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
 
-    // Any class resource, the JDK's too: Mixin reads some of them. ASM refuses a missing one.
+    // The JDK's classes too: Mixin reads some. ASM refuses a missing one.
     public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
         try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
             ClassNode node = new ClassNode();

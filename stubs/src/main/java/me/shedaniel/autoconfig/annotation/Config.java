@@ -1,8 +1,7 @@
-// Stand-in: Cloth Config's config annotation; the name is the file's.
+// Stand-in: Cloth Config's config annotation; its name is the file's.
 package me.shedaniel.autoconfig.annotation;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Config {

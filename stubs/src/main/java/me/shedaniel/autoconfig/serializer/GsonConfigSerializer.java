@@ -1,8 +1,7 @@
 // Stand-in: Cloth Config's Gson serializer: config/<name>.json, written with the defaults when missing.
 package me.shedaniel.autoconfig.serializer;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 
 import com.google.gson.Gson;
 
@@ -14,19 +13,17 @@ public class GsonConfigSerializer<T extends ConfigData> {
     private final Class<T> type;
 
     public GsonConfigSerializer(Config definition, Class<T> type) {
-        this.path = Path.of("config", definition.name() + ".json");
+        path = Path.of("config", definition.name() + ".json");
         this.type = type;
     }
 
     public T deserialize() {
         try {
-            if (Files.exists(path)) {
-                return new Gson().fromJson(Files.readString(path), type);
+            if (!Files.exists(path)) {
+                Files.createDirectories(path.getParent());
+                Files.writeString(path, new Gson().toJson(type.getConstructor().newInstance()));
             }
-            T config = type.getConstructor().newInstance();
-            Files.createDirectories(path.getParent());
-            Files.writeString(path, new Gson().toJson(config));
-            return config;
+            return new Gson().fromJson(Files.readString(path), type);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
