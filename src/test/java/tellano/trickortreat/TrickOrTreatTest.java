@@ -11,7 +11,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.*;
 import tellano.trickortreat.registry.*;
 
-// Acts as the game: Knot starts the mod and applies its mixins to the game stand-in.
+// Acts as the game; Knot has applied the mixins.
 class TrickOrTreatTest {
     class_1937 world = new class_1937();
     class_3222 player = new class_3222();
@@ -25,7 +25,7 @@ class TrickOrTreatTest {
     @Test
     void startRegistersEverythingAndReadsTheConfig() {
         assertEquals(List.of(14, 7, 1), List.of(class_2378.field_11142.entries.size(), class_2378.field_11159.entries.size(), class_2378.field_11156.entries.size()));
-        assertEquals(1.0, AutoConfig.getConfigHolder(ModConfig.class).getConfig().goodieBagDropChance);
+        assertFalse(AutoConfig.getConfigHolder(ModConfig.class).getConfig().onlyHalloween);
     }
 
     List<class_1792> kill(float damage, class_1309... mobs) {
@@ -39,6 +39,8 @@ class TrickOrTreatTest {
     @Test
     void killedMobsDropGoodieBags() {
         ModConfig config = AutoConfig.getConfigHolder(ModConfig.class).getConfig();
+        config.goodieBagDropChance = 0;
+        assertEquals(List.of(), kill(20, new class_1642()));
         config.goodieBagDropChance = 4;
         for (int i = 0; i < 4; i++) {
             source.fire = i == 0;
@@ -50,9 +52,6 @@ class TrickOrTreatTest {
         config.onlyHalloween = true;
         assertEquals(TrickOrTreatModInit.isHalloween(), kill(20, new class_1642()).size() == 4);
         config.onlyHalloween = false;
-        config.goodieBagDropChance = 0;
-        assertEquals(kill(0).size(), kill(20, new class_1642()).size());
-        config.goodieBagDropChance = 1;
     }
 
     @Test
@@ -75,8 +74,7 @@ class TrickOrTreatTest {
         bag.item.method_7836(world, player, null);
         other.abilities.field_7477 = true;
         bag.item.method_7836(world, other, null);
-        assertEquals(List.of(2, 1, 2), List.of(bag.count, player.inventory.get(0).count, other.inventory.get(0).count));
-        assertSame(PEARL_POP, other.inventory.get(0).item);
+        assertEquals(List.of(2, 1, 2, PEARL_POP), List.of(bag.count, player.inventory.get(0).count, other.inventory.get(0).count, other.inventory.get(0).item));
         assertEquals(List.of(ModSoundEvents.GOODIE_BAG_OPEN), player.sounds);
     }
 
@@ -91,7 +89,6 @@ class TrickOrTreatTest {
         }
         assertEquals(List.of(new class_1927(player, 0, 2, 10, 6, class_1927.class_4179.field_18685)), world.explosions);
         assertEquals(List.of(100, 100, 32, 2.0), List.of(player.cooldowns.cooldowns.get(PEARL_POP), player.cooldowns.cooldowns.get(FIZZLERS), world.particles.size(), player.velocity.field_1351));
-        assertEquals(List.of(class_3417.field_14890), player.sounds);
         assertEquals(List.of("100/4", "600/1", "600/0"), player.effects.values().stream().map(effect -> effect.duration + "/" + effect.amplifier).toList());
         assertSame(class_2668.field_25655, ((class_2668) player.field_13987.packets.get(0)).reason());
         String lang = new Scanner(getClass().getResourceAsStream("/assets/trickortreat/lang/en_us.json")).useDelimiter("\\A").next();

@@ -6,7 +6,6 @@ import net.minecraft.class_4081;
 public class LifeLeechEffect extends class_1291 {
 
     public LifeLeechEffect() {
-        // The healing is done in LivingEntityMixin.damageMixin.
         super(class_4081.field_18271, 0x8A0303);
     }
 

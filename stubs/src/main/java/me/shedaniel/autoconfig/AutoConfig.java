@@ -1,8 +1,7 @@
-// Stand-in: Cloth Config's AutoConfig, which loads each registered config once.
+// Stand-in: Cloth Config's AutoConfig.
 package me.shedaniel.autoconfig;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiFunction;
 
 import me.shedaniel.autoconfig.annotation.Config;

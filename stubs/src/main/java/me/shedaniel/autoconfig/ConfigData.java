@@ -1,5 +1,4 @@
-// Stand-in: Cloth Config's marker for config classes.
+// Stand-in: Cloth Config's ConfigData.
 package me.shedaniel.autoconfig;
 
-public interface ConfigData {
-}
+public interface ConfigData {}

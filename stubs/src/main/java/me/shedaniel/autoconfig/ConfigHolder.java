@@ -1,4 +1,4 @@
-// Stand-in: Cloth Config's holder of a registered config.
+// Stand-in: Cloth Config's ConfigHolder.
 package me.shedaniel.autoconfig;
 
 public record ConfigHolder<T extends ConfigData>(T getConfig) {

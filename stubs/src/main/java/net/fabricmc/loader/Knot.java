@@ -1,5 +1,4 @@
-// Stand-in: Fabric Loader's Knot, the system class loader: it applies the mixins to the classes in the class
-// path's folders; main starts the mods.
+// Stand-in: Fabric Loader's Knot, the system class loader: it applies the mixins to the class path's folders.
 package net.fabricmc.loader;
 
 import java.io.*;
@@ -30,8 +29,8 @@ public class Knot extends ClassLoader {
     public static void main(String[] args) throws Exception {
         for (JsonObject mod : instance.mods) {
             for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
-                Object initializer = instance.loadClass(entrypoint.getAsString()).getConstructor().newInstance();
-                initializer.getClass().getMethod("onInitialize").invoke(initializer);
+                Class<?> type = instance.loadClass(entrypoint.getAsString());
+                type.getMethod("onInitialize").invoke(type.getConstructor().newInstance());
             }
             System.out.println("Initialized " + mod.get("id").getAsString());
         }

@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader's Mixin service, which serves Mixin the classes and resources that Knot sees.
+// Stand-in: Fabric Loader's Mixin service, serving what Knot sees.
 package net.fabricmc.loader;
 
 import java.io.*;
@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
 import org.spongepowered.asm.service.*;
 
 public class MixinServiceKnot extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
-    // Static: the service loader makes one instance for each service interface.
+    // Static: one instance is made for each service interface.
     static IMixinTransformerFactory factory;
     private static final Map<IPropertyKey, Object> properties = new HashMap<>();
 
@@ -47,11 +47,9 @@ public class MixinServiceKnot extends MixinServiceAbstract implements IClassProv
 
     // The JDK's classes too: Mixin reads some. ASM refuses a missing one.
     public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
-        try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-            ClassNode node = new ClassNode();
-            new ClassReader(in).accept(node, flags);
-            return node;
-        }
+        ClassNode node = new ClassNode();
+        new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);
+        return node;
     }
 
     public IPropertyKey resolveKey(String name) { return new Key(name); }

@@ -1,4 +1,4 @@
-// Stand-in: Cloth Config's config annotation; its name is the file's.
+// Stand-in: Cloth Config's @Config.
 package me.shedaniel.autoconfig.annotation;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in: Cloth Config's Gson serializer: config/<name>.json, written with the defaults when missing.
+// Stand-in: Cloth Config's Gson serializer; writes the defaults when the file is missing.
 package me.shedaniel.autoconfig.serializer;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's item group builder.
+// Stand-in: Fabric API's FabricItemGroupBuilder.
 package net.fabricmc.fabric.api.client.itemgroup;
 
 import java.util.function.Supplier;
