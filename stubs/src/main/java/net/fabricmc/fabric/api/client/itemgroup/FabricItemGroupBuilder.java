@@ -10,10 +10,7 @@ import net.minecraft.class_2960;
 public class FabricItemGroupBuilder {
     public static class_1761 build(class_2960 id, Supplier<class_1799> icon) {
         return new class_1761(0, id.toString()) {
-            @Override
-            public class_1799 method_7750() {
-                return icon.get();
-            }
+            public class_1799 method_7750() { return icon.get(); }
         };
     }
 }
