@@ -40,8 +40,8 @@ public class Knot extends ClassLoader {
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
         synchronized (getClassLoadingLock(name)) {
             Class<?> loaded = findLoadedClass(name);
-            URL url = getResource(name.replace('.', '/') + ".class");
-            if (loaded == null && url != null && url.getProtocol().equals("file") && !name.startsWith("net.fabricmc.loader.")) {
+            URL url = loaded != null || name.startsWith("net.fabricmc.loader.") ? null : getResource(name.replace('.', '/') + ".class");
+            if (url != null && url.getProtocol().equals("file")) {
                 try (InputStream in = url.openStream()) {
                     if (transformer == null) {
                         transformer = startMixin();
