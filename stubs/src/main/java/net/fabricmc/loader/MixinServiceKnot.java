@@ -47,9 +47,11 @@ public class MixinServiceKnot extends MixinServiceAbstract implements IClassProv
 
     // The JDK's classes too: Mixin reads some. ASM refuses a missing one.
     public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
-        ClassNode node = new ClassNode();
-        new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);
-        return node;
+        try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
+            ClassNode node = new ClassNode();
+            new ClassReader(in).accept(node, flags);
+            return node;
+        }
     }
 
     public IPropertyKey resolveKey(String name) { return new Key(name); }
