@@ -56,7 +56,6 @@ public class Knot extends ClassLoader {
         }
     }
 
-    // Mixin must be set up before the first class is defined.
     private IMixinTransformer startMixin() throws ReflectiveOperationException {
         MixinBootstrap.init();
         for (JsonObject mod : mods) {
