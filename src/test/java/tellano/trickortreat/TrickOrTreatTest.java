@@ -69,12 +69,13 @@ class TrickOrTreatTest {
     void goodieBagGivesItsCandyTwiceToAnyoneButItsOwner() {
         class_1657 other = new class_1657();
         class_1799 bag = player.mainHand = other.mainHand = new class_1799(SPIDER_GOODIE_BAG, 3);
+        other.abilities.field_7477 = true;
+        bag.item.method_7836(world, other, null);
         bag.item.method_7888(bag, world, player, 0, true);
         bag.item.method_7888(bag, world, other, 0, true);
         bag.item.method_7836(world, player, null);
-        other.abilities.field_7477 = true;
         bag.item.method_7836(world, other, null);
-        assertEquals(List.of(2, 1, 2, PEARL_POP), List.of(bag.count, player.inventory.get(0).count, other.inventory.get(0).count, other.inventory.get(0).item));
+        assertEquals(List.of(2, 1, 1, 2, PEARL_POP), List.of(bag.count, player.inventory.get(0).count, other.inventory.get(0).count, other.inventory.get(1).count, other.inventory.get(1).item));
         assertEquals(List.of(ModSoundEvents.GOODIE_BAG_OPEN), player.sounds);
     }
 

@@ -50,7 +50,8 @@ public class GoodieBagItem extends class_1792 {
             itemStack.method_7934(1);
         }
         // A bag opened by someone other than its first holder yields double contents
-        if (!itemStack.method_7969().method_25926("Owner").equals(uuid)) {
+        class_2487 nbt = itemStack.method_7948();
+        if (nbt.method_25928("Owner") && !nbt.method_25926("Owner").equals(uuid)) {
             player.method_7270(new class_1799(contents, 2));
         } else {
             player.method_7270(new class_1799(contents, 1));
