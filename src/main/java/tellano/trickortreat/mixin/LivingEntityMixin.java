@@ -37,12 +37,11 @@ import tellano.trickortreat.registry.ModItems;
 public class LivingEntityMixin {
 
     /**
-     * At HEAD this runs before the body of damage. The heal has already happened whatever damage
-     * then does with the hit.
+     * At RETURN this runs after the body of damage. It heals only when the hit went through.
      */
-    @Inject(at = @At("HEAD"), method = "damage")
+    @Inject(at = @At("RETURN"), method = "damage")
     public void damageMixin(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
-        if (source.method_5529() instanceof class_1657 player) {
+        if (cir.getReturnValueZ() && source.method_5529() instanceof class_1657 player) {
             if (player.method_6059(ModEffects.LIFE_LEECH)) {
                 // A quarter of the damage, capped at 6. Damage 8 heals 2, and damage 40 heals 6.
                 // Damage under 4 gives less than 1, so nothing happens.
