@@ -32,7 +32,7 @@ public class BouncyEffect extends class_1291 {
                 float radius = entity.field_6002.field_9229.nextFloat() * 0.5F + 0.5F;
                 float offsetX = class_3532.method_15374(angle) * 0.5F * radius;
                 float offsetZ = class_3532.method_15362(angle) * 0.5F * radius;
-                entity.field_6002.method_8406(class_2398.field_11246, entity.method_23317() + (double) offsetX, entity.method_23318(), entity.method_23321() + (double) offsetZ, 0.0D, 0.0D, 0.0D);
+                entity.field_6002.method_8406(class_2398.field_11246, entity.method_23317() + offsetX, entity.method_23318(), entity.method_23321() + offsetZ, 0.0D, 0.0D, 0.0D);
             }
         }
         // This sits outside the if, so field_6017 is reset on every call, not only on a bounce.
