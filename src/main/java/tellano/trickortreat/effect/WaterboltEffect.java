@@ -13,7 +13,7 @@ public class WaterboltEffect extends class_1291 {
 
     @Override
     public void method_5572(class_1309 player, int amplifier) {
-        if (player.method_5681() && player.method_5681()) {
+        if (player.method_5681()) {
             float xRot = player.method_36455();
             float yRot = player.method_36454();
 
