@@ -12,10 +12,10 @@ public class WaterboltEffect extends class_1291 {
     }
 
     @Override
-    public void method_5572(class_1309 player, int amplifier) {
-        if (player.method_5681()) {
-            float xRot = player.method_36455();
-            float yRot = player.method_36454();
+    public void method_5572(class_1309 entity, int amplifier) {
+        if (entity.method_5681()) {
+            float xRot = entity.method_36455();
+            float yRot = entity.method_36454();
 
             // 0.017453292 is π/180, converting degrees to radians. The three components already
             // have length 1, since x² + z² = cos²(xRot) and y² = sin²(xRot).
@@ -25,14 +25,14 @@ public class WaterboltEffect extends class_1291 {
 
             // Comes out as 1 up to float rounding. The push therefore always has length charge =
             // 0.5. For example, yaw 0 and pitch 0 give (0, 0, 0.5).
-            float dividedNormal = class_3532.method_15355(x * x + y * y + z * z);
+            float length = class_3532.method_15355(x * x + y * y + z * z);
             float charge = 0.5F;
-            float dx = x * (charge / dividedNormal);
-            float dy = y * (charge / dividedNormal);
-            float dz = z * (charge / dividedNormal);
+            float dx = x * (charge / length);
+            float dy = y * (charge / length);
+            float dz = z * (charge / length);
 
-            player.method_5762(dx, dy, dz);
-            player.method_6018(20);
+            entity.method_5762(dx, dy, dz);
+            entity.method_6018(20);
         }
     }
 
