@@ -21,8 +21,7 @@ public class ClimbingEffect extends class_1291 {
     public void method_5572(class_1309 entity, int amplifier) {
         if (entity.field_5976) {
             class_243 initialVec = entity.method_18798();
-            class_243 climbVec = new class_243(initialVec.field_1352, 0.2D, initialVec.field_1350);
-            entity.method_18800(climbVec.field_1352 * 0.91D, climbVec.field_1351 * 0.98D, climbVec.field_1350 * 0.91D);
+            entity.method_18800(initialVec.field_1352 * 0.91D, 0.2D * 0.98D, initialVec.field_1350 * 0.91D);
         }
         // The comparison uses the value before the increment. After a reset to -40, no sound can
         // play for 41 calls. After that, the chance rises by 1/1000 per call.
