@@ -40,7 +40,7 @@ public class BouncyEffect extends class_1291 {
     }
 
     @Override
-    public boolean method_5552(int one, int two) {
+    public boolean method_5552(int duration, int amplifier) {
         return true;
     }
 }

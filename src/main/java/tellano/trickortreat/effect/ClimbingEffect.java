@@ -33,7 +33,7 @@ public class ClimbingEffect extends class_1291 {
     }
 
     @Override
-    public boolean method_5552(int one, int two) {
+    public boolean method_5552(int duration, int amplifier) {
         return true;
     }
 }

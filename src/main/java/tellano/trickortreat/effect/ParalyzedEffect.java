@@ -21,7 +21,7 @@ public class ParalyzedEffect extends class_1291 {
     }
 
     @Override
-    public boolean method_5552(int one, int two) {
+    public boolean method_5552(int duration, int amplifier) {
         return true;
     }
 

@@ -37,7 +37,7 @@ public class WaterboltEffect extends class_1291 {
     }
 
     @Override
-    public boolean method_5552(int one, int two) {
+    public boolean method_5552(int duration, int amplifier) {
         return true;
     }
 }
