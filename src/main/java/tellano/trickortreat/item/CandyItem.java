@@ -98,9 +98,9 @@ public class CandyItem extends class_1792 {
         float sinYaw = class_3532.method_15374(-player.method_36454() * 0.017453292F - (float) Math.PI);
         float cosPitch = -class_3532.method_15362(-player.method_36455() * 0.017453292F);
         float sinPitch = class_3532.method_15374(-player.method_36455() * 0.017453292F);
-        float angleX = sinYaw * cosPitch;
-        float angleZ = cosYaw * cosPitch;
-        class_243 endVec = startVec.method_1031(angleX * distance, sinPitch * distance, angleZ * distance);
+        float directionX = sinYaw * cosPitch;
+        float directionZ = cosYaw * cosPitch;
+        class_243 endVec = startVec.method_1031(directionX * distance, sinPitch * distance, directionZ * distance);
         class_3965 ray = player.field_6002.method_17742(new class_3959(startVec, endVec, class_3959.class_3960.field_17558, class_3959.class_242.field_1347, player));
         return ray.method_17777();
     }
